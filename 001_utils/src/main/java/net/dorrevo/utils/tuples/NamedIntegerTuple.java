@@ -1,0 +1,15 @@
+package net.dorrevo.utils.tuples;
+
+/**
+ * A tuple that can be queried by a given key
+ */
+public interface NamedIntegerTuple extends IntegerTuple {
+    /**
+     * Get a value associated with a given name
+     *
+     * @param name the value key
+     * @return the value associated with the name
+     */
+    int get(String name);
+
+}

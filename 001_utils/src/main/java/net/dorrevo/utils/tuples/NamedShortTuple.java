@@ -1,0 +1,14 @@
+package net.dorrevo.utils.tuples;
+
+/**
+ * A tuple that can be queried by a given key
+ */
+public interface NamedShortTuple extends ShortTuple {
+    /**
+     * Get a value associated with a given name
+     *
+     * @param name the value key
+     * @return the value associated with the name
+     */
+    short get(String name);
+}
