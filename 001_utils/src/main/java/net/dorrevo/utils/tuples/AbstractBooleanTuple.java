@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Base for boolean tuples. The components are held in one array, so get and hashCode work the same
  * for every subclass.
  */
-abstract class AbstractBooleanTuple implements Tuple.Boolean {
+abstract class AbstractBooleanTuple implements BooleanTuple {
     final boolean[] tuple;
 
     /**
@@ -26,16 +26,16 @@ abstract class AbstractBooleanTuple implements Tuple.Boolean {
     }
 
     /**
-     * Matches any Tuple.Boolean with the same size and the same values in order, whatever its
+     * Matches any BooleanTuple with the same size and the same values in order, whatever its
      * class.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Tuple.Boolean)) return false;
-        if (size() != ((Tuple.Boolean) o).size()) return false;
+        if (!(o instanceof BooleanTuple)) return false;
+        if (size() != ((BooleanTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Boolean) o).get(i)) return false;
+            if (get(i) != ((BooleanTuple) o).get(i)) return false;
         }
         return true;
     }
@@ -52,7 +52,7 @@ abstract class AbstractBooleanTuple implements Tuple.Boolean {
     public abstract String toString();
 
 
-    final static class BooleanTupleImpl extends AbstractBooleanTuple implements Tuple.Boolean {
+    final static class BooleanTupleImpl extends AbstractBooleanTuple implements BooleanTuple {
 
         BooleanTupleImpl(boolean... components) {
             super(components);

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Base for byte tuples. One array holds the components, so get and hashCode are shared by every
  * subclass.
  */
-abstract class AbstractByteTuple implements Tuple.Byte {
+abstract class AbstractByteTuple implements ByteTuple {
     final byte[] tuple;
 
     /**
@@ -26,15 +26,15 @@ abstract class AbstractByteTuple implements Tuple.Byte {
     }
 
     /**
-     * Equal to any Tuple.Byte of the same size whose values match position by position.
+     * Equal to any ByteTuple of the same size whose values match position by position.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Tuple.Byte)) return false;
-        if (size() != ((Tuple.Byte) o).size()) return false;
+        if (!(o instanceof ByteTuple)) return false;
+        if (size() != ((ByteTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Byte) o).get(i)) return false;
+            if (get(i) != ((ByteTuple) o).get(i)) return false;
         }
         return true;
     }
@@ -51,7 +51,7 @@ abstract class AbstractByteTuple implements Tuple.Byte {
     public abstract String toString();
 
 
-    final static class ByteTupleImpl extends AbstractByteTuple implements Tuple.Byte {
+    final static class ByteTupleImpl extends AbstractByteTuple implements ByteTuple {
 
         ByteTupleImpl(byte... components) {
             super(components);

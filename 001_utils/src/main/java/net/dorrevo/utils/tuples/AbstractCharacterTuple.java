@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Base for char tuples. The components share one array, so get and hashCode behave alike in every
  * subclass.
  */
-abstract class AbstractCharacterTuple implements Tuple.Character {
+abstract class AbstractCharacterTuple implements CharacterTuple {
     final char[] tuple;
 
     /**
@@ -26,15 +26,15 @@ abstract class AbstractCharacterTuple implements Tuple.Character {
     }
 
     /**
-     * Matches any Tuple.Character of equal size with the same chars in the same order.
+     * Matches any CharacterTuple of equal size with the same chars in the same order.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Tuple.Character)) return false;
-        if (size() != ((Tuple.Character) o).size()) return false;
+        if (!(o instanceof CharacterTuple)) return false;
+        if (size() != ((CharacterTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Character) o).get(i)) return false;
+            if (get(i) != ((CharacterTuple) o).get(i)) return false;
         }
         return true;
     }
@@ -51,7 +51,7 @@ abstract class AbstractCharacterTuple implements Tuple.Character {
     public abstract String toString();
 
 
-    final static class CharacterTupleImpl extends AbstractCharacterTuple implements Tuple.Character {
+    final static class CharacterTupleImpl extends AbstractCharacterTuple implements CharacterTuple {
 
         CharacterTupleImpl(char... components) {
             super(components);

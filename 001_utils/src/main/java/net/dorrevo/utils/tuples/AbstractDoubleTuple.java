@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Base for double tuples. One array holds the components, so get and hashCode are shared by every
  * subclass.
  */
-abstract class AbstractDoubleTuple implements Tuple.Double {
+abstract class AbstractDoubleTuple implements DoubleTuple {
     final double[] tuple;
 
     /**
@@ -31,10 +31,10 @@ abstract class AbstractDoubleTuple implements Tuple.Double {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Tuple.Double)) return false;
-        if (size() != ((Tuple.Double) o).size()) return false;
+        if (!(o instanceof DoubleTuple)) return false;
+        if (size() != ((DoubleTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Double) o).get(i)) return false;
+            if (get(i) != ((DoubleTuple) o).get(i)) return false;
         }
         return true;
     }
@@ -51,7 +51,7 @@ abstract class AbstractDoubleTuple implements Tuple.Double {
     public abstract String toString();
 
 
-    final static class DoubleTupleImpl extends AbstractDoubleTuple implements Tuple.Double {
+    final static class DoubleTupleImpl extends AbstractDoubleTuple implements DoubleTuple {
 
         DoubleTupleImpl(double... components) {
             super(components);

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Base for float tuples. The components sit in one array, so get and hashCode are shared by every
  * subclass.
  */
-abstract class AbstractFloatTuple implements Tuple.Float {
+abstract class AbstractFloatTuple implements FloatTuple {
     final float[] tuple;
 
     /**
@@ -31,10 +31,10 @@ abstract class AbstractFloatTuple implements Tuple.Float {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Tuple.Float)) return false;
-        if (size() != ((Tuple.Float) o).size()) return false;
+        if (!(o instanceof FloatTuple)) return false;
+        if (size() != ((FloatTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Float) o).get(i)) return false;
+            if (get(i) != ((FloatTuple) o).get(i)) return false;
         }
         return true;
     }
@@ -51,7 +51,7 @@ abstract class AbstractFloatTuple implements Tuple.Float {
     public abstract String toString();
 
 
-    final static class FloatTupleImpl extends AbstractFloatTuple implements Tuple.Float {
+    final static class FloatTupleImpl extends AbstractFloatTuple implements FloatTuple {
 
         FloatTupleImpl(float... components) {
             super(components);

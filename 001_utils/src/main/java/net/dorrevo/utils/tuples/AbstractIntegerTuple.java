@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Base for int tuples. The components are one array, so get and hashCode are the same for every
  * subclass.
  */
-abstract class AbstractIntegerTuple implements Tuple.Integer {
+abstract class AbstractIntegerTuple implements IntegerTuple {
     final int[] tuple;
 
     /**
@@ -26,16 +26,16 @@ abstract class AbstractIntegerTuple implements Tuple.Integer {
     }
 
     /**
-     * Equal to any Tuple.Integer of the same size whose values match in order, regardless of
+     * Equal to any IntegerTuple of the same size whose values match in order, regardless of
      * class.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Tuple.Integer)) return false;
-        if (size() != ((Tuple.Integer) o).size()) return false;
+        if (!(o instanceof IntegerTuple)) return false;
+        if (size() != ((IntegerTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Integer) o).get(i)) return false;
+            if (get(i) != ((IntegerTuple) o).get(i)) return false;
         }
         return true;
     }
@@ -52,7 +52,7 @@ abstract class AbstractIntegerTuple implements Tuple.Integer {
     public abstract String toString();
 
 
-    final static class IntegerTupleImpl extends AbstractIntegerTuple implements Tuple.Integer {
+    final static class IntegerTupleImpl extends AbstractIntegerTuple implements IntegerTuple {
 
         IntegerTupleImpl(int... components) {
             super(components);

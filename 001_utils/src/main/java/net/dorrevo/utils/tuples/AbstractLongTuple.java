@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Shared base for the long tuples. It holds the elements in one array and gives every subtype the
  * same hashCode.
  */
-abstract class AbstractLongTuple implements Tuple.Long {
+abstract class AbstractLongTuple implements LongTuple {
 
     final long[] tuple;
 
@@ -29,16 +29,16 @@ abstract class AbstractLongTuple implements Tuple.Long {
         if (this == o) {
             return true;
         }
-        // Any Tuple.Long with the same size and the same elements in order counts as equal,
+        // Any LongTuple with the same size and the same elements in order counts as equal,
         // whatever its class.
-        if (!(o instanceof Tuple.Long)) {
+        if (!(o instanceof LongTuple)) {
             return false;
         }
-        if (size() != ((Tuple.Long) o).size()) {
+        if (size() != ((LongTuple) o).size()) {
             return false;
         }
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Long) o).get(i)) {
+            if (get(i) != ((LongTuple) o).get(i)) {
                 return false;
             }
         }
@@ -128,7 +128,7 @@ abstract class AbstractLongTuple implements Tuple.Long {
         }
     }
 
-    static final class LongTupleImpl extends AbstractLongTuple implements Tuple.Long {
+    static final class LongTupleImpl extends AbstractLongTuple implements LongTuple {
 
         LongTupleImpl(long... components) {
             super(components);

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Shared base for the short tuples. It holds the elements in one array and gives every subtype the
  * same hashCode.
  */
-abstract class AbstractShortTuple implements Tuple.Short {
+abstract class AbstractShortTuple implements ShortTuple {
 
     final short[] tuple;
 
@@ -29,16 +29,16 @@ abstract class AbstractShortTuple implements Tuple.Short {
         if (this == o) {
             return true;
         }
-        // Any Tuple.Short with the same size and the same elements in order counts as equal,
+        // Any ShortTuple with the same size and the same elements in order counts as equal,
         // whatever its class.
-        if (!(o instanceof Tuple.Short)) {
+        if (!(o instanceof ShortTuple)) {
             return false;
         }
-        if (size() != ((Tuple.Short) o).size()) {
+        if (size() != ((ShortTuple) o).size()) {
             return false;
         }
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((Tuple.Short) o).get(i)) {
+            if (get(i) != ((ShortTuple) o).get(i)) {
                 return false;
             }
         }
@@ -128,7 +128,7 @@ abstract class AbstractShortTuple implements Tuple.Short {
         }
     }
 
-    static final class ShortTupleImpl extends AbstractShortTuple implements Tuple.Short {
+    static final class ShortTupleImpl extends AbstractShortTuple implements ShortTuple {
 
         ShortTupleImpl(short... components) {
             super(components);

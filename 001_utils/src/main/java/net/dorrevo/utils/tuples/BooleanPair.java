@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of boolean elements
  */
-public interface BooleanPair extends Tuple.Boolean {
+public interface BooleanPair extends BooleanTuple {
 
     /**
      * {@inheritDoc}

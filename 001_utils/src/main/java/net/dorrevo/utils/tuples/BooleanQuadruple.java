@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of boolean elements
  */
-public interface BooleanQuadruple extends Tuple.Boolean {
+public interface BooleanQuadruple extends BooleanTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of boolean elements
  */
-public interface BooleanTriple extends Tuple.Boolean {
+public interface BooleanTriple extends BooleanTuple {
 
     /**
      * {@inheritDoc}

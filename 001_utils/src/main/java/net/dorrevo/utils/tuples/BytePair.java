@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of byte elements
  */
-public interface BytePair extends Tuple.Byte {
+public interface BytePair extends ByteTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of byte elements
  */
-public interface ByteQuadruple extends Tuple.Byte {
+public interface ByteQuadruple extends ByteTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of byte elements
  */
-public interface ByteTriple extends Tuple.Byte {
+public interface ByteTriple extends ByteTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of character elements
  */
-public interface CharacterPair extends Tuple.Character {
+public interface CharacterPair extends CharacterTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of character elements
  */
-public interface CharacterQuadruple extends Tuple.Character {
+public interface CharacterQuadruple extends CharacterTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of character elements
  */
-public interface CharacterTriple extends Tuple.Character {
+public interface CharacterTriple extends CharacterTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of double elements
  */
-public interface DoublePair extends Tuple.Double {
+public interface DoublePair extends DoubleTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of double elements
  */
-public interface DoubleQuadruple extends Tuple.Double {
+public interface DoubleQuadruple extends DoubleTuple {
 
     /**
      * {@inheritDoc}

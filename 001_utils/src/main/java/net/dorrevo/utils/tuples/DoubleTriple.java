@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of double elements
  */
-public interface DoubleTriple extends Tuple.Double {
+public interface DoubleTriple extends DoubleTuple {
 
     /**
      * {@inheritDoc}

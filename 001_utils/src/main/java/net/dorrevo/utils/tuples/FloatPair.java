@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of float elements
  */
-public interface FloatPair extends Tuple.Float {
+public interface FloatPair extends FloatTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of float elements
  */
-public interface FloatQuadruple extends Tuple.Float {
+public interface FloatQuadruple extends FloatTuple {
 
     /**
      * {@inheritDoc}

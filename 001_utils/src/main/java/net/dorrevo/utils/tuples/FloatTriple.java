@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of float elements
  */
-public interface FloatTriple extends Tuple.Float {
+public interface FloatTriple extends FloatTuple {
 
     /**
      * {@inheritDoc}

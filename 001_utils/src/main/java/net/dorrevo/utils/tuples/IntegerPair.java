@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of integer elements
  */
-public interface IntegerPair extends Tuple.Integer {
+public interface IntegerPair extends IntegerTuple {
 
     /**
      * {@inheritDoc}

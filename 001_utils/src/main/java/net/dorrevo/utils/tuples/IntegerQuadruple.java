@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of integer elements
  */
-public interface IntegerQuadruple extends Tuple.Integer {
+public interface IntegerQuadruple extends IntegerTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of integer elements
  */
-public interface IntegerTriple extends Tuple.Integer {
+public interface IntegerTriple extends IntegerTuple {
 
     /**
      * {@inheritDoc}

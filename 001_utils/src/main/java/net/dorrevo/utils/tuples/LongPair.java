@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of long elements
  */
-public interface LongPair extends Tuple.Long {
+public interface LongPair extends LongTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of long elements
  */
-public interface LongQuadruple extends Tuple.Long {
+public interface LongQuadruple extends LongTuple {
 
     /**
      * {@inheritDoc}

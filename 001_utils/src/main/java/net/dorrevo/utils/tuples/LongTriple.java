@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of long elements
  */
-public interface LongTriple extends Tuple.Long {
+public interface LongTriple extends LongTuple {
 
     /**
      * {@inheritDoc}

@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a pair of short elements
  */
-public interface ShortPair extends Tuple.Short {
+public interface ShortPair extends ShortTuple {
 
     /**
      * {@inheritDoc}

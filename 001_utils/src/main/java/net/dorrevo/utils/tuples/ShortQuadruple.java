@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a quadruple of short elements
  */
-public interface ShortQuadruple extends Tuple.Short {
+public interface ShortQuadruple extends ShortTuple {
 
     /**
      * {@inheritDoc}

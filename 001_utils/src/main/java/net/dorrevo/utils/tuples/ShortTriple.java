@@ -3,7 +3,7 @@ package net.dorrevo.utils.tuples;
 /**
  * Implementation for a triple of short elements
  */
-public interface ShortTriple extends Tuple.Short {
+public interface ShortTriple extends ShortTuple {
 
     /**
      * {@inheritDoc}
