@@ -1,5 +1,7 @@
 package net.dorrevo.utils.tuples;
 
+import net.dorrevo.utils.tuple.CharacterTriple;
+
 import java.util.Arrays;
 
 /**

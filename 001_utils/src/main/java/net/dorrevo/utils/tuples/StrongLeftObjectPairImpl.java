@@ -1,5 +1,7 @@
 package net.dorrevo.utils.tuples;
 
+import net.dorrevo.utils.tuple.Pair;
+
 import java.util.Objects;
 
 final class StrongLeftObjectPairImpl<E> implements Pair<E> {
