@@ -7,9 +7,9 @@ public class JUnitTest {
 
     @Test
     public void StrongPairTest() {
-        GenericTuple<?> a = Tuple.of(1, 2);
-        GenericTuple<?> notA = Tuple.of(2, 1);
-        GenericTuple<?> alsoA = Tuple.of(1, 2);
+        IntegerTuple a = Tuple.of(1, 2);
+        IntegerTuple notA = Tuple.of(2, 1);
+        IntegerTuple alsoA = Tuple.of(1, 2);
         Assert.assertEquals(a.hashCode(), alsoA.hashCode());
         Assert.assertEquals(a, alsoA);
         // Swapped elements must also hash differently.
