@@ -1,10 +1,13 @@
 package net.dorrevo.utils.properties;
 
+import net.dorrevo.utils.property.Property;
+import net.dorrevo.utils.property.PropertyListener;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
-abstract class Listenable<T> implements Property.GenericProperty<T> {
+abstract class Listenable<T> implements Property<T> {
 	private transient Collection<PropertyListener<T>> listeners;
 
 	protected Collection<PropertyListener<T>> getListeners() {

@@ -1,6 +1,6 @@
 package net.dorrevo.utils.property;
 
-interface Property<T> {
+public interface Property<T> {
     T getValue();
 
     void setValue(T value);
