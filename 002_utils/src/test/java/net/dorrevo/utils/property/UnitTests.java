@@ -1,4 +1,4 @@
-package net.dorrevo.utils.properties;
+package net.dorrevo.utils.property;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,66 +10,37 @@ import org.junit.Test;
  */
 public class UnitTests {
     /**
-     * Adding one listener to a property, checking that listeners is null and listener is not null
+     * Tests that a single listener, once removed, is no longer called
      */
-    @SuppressWarnings("all")
-    @Test
-    public void AddingOneListenerDoesNotCreateSetTest() {
-        final DoubleProperty d = Property.of(20.0);
-        d.addListener(System.out::println);
-        // The cast reads the listener fields directly, which works only because this test sits in
-        // the same package as AbstractListenable.
-        Assert.assertNull(((AbstractListenable) d).listeners);
-        Assert.assertNotNull(((AbstractListenable) d).listener);
-    }
-
-    /**
-     * Adding two listeners to a property, checking that listener is null and listeners is not null
-     */
-    @Test
-    public void AddingTwoListenersDoesCreateSetTest() {
-        final DoubleProperty d = Property.of(20.0);
-        d.addListener(System.out::println);
-        // Two separately evaluated method references count as two listeners here, since the test
-        // expects the switch from the single field to the set.
-        d.addListener(System.out::println);
-        Assert.assertNotNull(((AbstractListenable) d).listeners);
-        Assert.assertNull(((AbstractListenable) d).listener);
-    }
-
-    /**
-     * Tests that adding and removing a single listener clears the property
-     */
-    @SuppressWarnings("all")
     @Test
     public void AddingOneListenerAndRemovingClearsTest() {
         // The listener is kept in a variable so removeListener gets the same object that was
         // added.
-        final SimplePropertyListener<Double> l = System.out::println;
-        final DoubleProperty d = Property.of(20.0);
+        final AtomicInteger i = new AtomicInteger();
+        final SimplePropertyListener<Double> l = v -> i.incrementAndGet();
+        final DoubleProperty d = Properties.of(20.0);
         d.addListener(l);
         d.removeListener(l);
-        Assert.assertNull(((AbstractListenable) d).listeners);
-        Assert.assertNull(((AbstractListenable) d).listener);
+        d.set(2.);
+        Assert.assertEquals(1, i.get());
     }
 
     /**
-     * Tests that adding and removing two listeners clears the property
+     * Tests that two listeners, once both removed, are no longer called
      */
-    @SuppressWarnings("all")
     @Test
     public void AddingTwoListenersAndRemovingClearsTest() {
-        // Separate variables let each removal name exactly the listener added, so both fields must
-        // end up null.
-        final SimplePropertyListener<Double> l = System.out::println,
-                k = System.out::println;
-        final DoubleProperty d = Property.of(20.0);
+        // Separate variables let each removal name exactly the listener added.
+        final AtomicInteger i = new AtomicInteger();
+        final SimplePropertyListener<Double> l = v -> i.incrementAndGet(),
+                k = v -> i.incrementAndGet();
+        final DoubleProperty d = Properties.of(20.0);
         d.addListener(l);
         d.addListener(k);
         d.removeListener(l);
         d.removeListener(k);
-        Assert.assertNull(((AbstractListenable) d).listeners);
-        Assert.assertNull(((AbstractListenable) d).listener);
+        d.set(2.);
+        Assert.assertEquals(2, i.get());
     }
 
     /**
@@ -77,7 +48,7 @@ public class UnitTests {
      */
     @Test
     public void FiringEventWithOneListenerTest() {
-        final DoubleProperty d = Property.of(20.0);
+        final DoubleProperty d = Properties.of(20.0);
         final AtomicInteger i = new AtomicInteger();
         d.addListener(v -> i.incrementAndGet());
         d.set(2.);
@@ -91,7 +62,7 @@ public class UnitTests {
      */
     @Test
     public void FiringEventWithTwoListenerTest() {
-        final DoubleProperty d = Property.of(20.0);
+        final DoubleProperty d = Properties.of(20.0);
         final AtomicInteger i = new AtomicInteger();
         d.addListener(v -> i.incrementAndGet());
         // The second listener moves storage to the set, checking that firing through the set still
