@@ -142,7 +142,7 @@ abstract class AbstractBooleanTuple implements BooleanTuple {
 
         @Override
         public final String toString() {
-            return String.format("BooleanQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("BooleanQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 }

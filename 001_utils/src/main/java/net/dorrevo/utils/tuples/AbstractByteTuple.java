@@ -139,7 +139,7 @@ abstract class AbstractByteTuple implements ByteTuple {
 
         @Override
         public final String toString() {
-            return String.format("ByteQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("ByteQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 }

@@ -139,7 +139,7 @@ abstract class AbstractCharacterTuple implements CharacterTuple {
 
         @Override
         public final String toString() {
-            return String.format("CharacterQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("CharacterQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 }

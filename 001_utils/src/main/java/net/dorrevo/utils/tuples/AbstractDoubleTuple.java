@@ -141,7 +141,7 @@ abstract class AbstractDoubleTuple implements DoubleTuple {
 
         @Override
         public final String toString() {
-            return String.format("DoubleQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("DoubleQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 }

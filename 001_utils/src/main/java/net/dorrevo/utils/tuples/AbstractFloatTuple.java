@@ -140,7 +140,7 @@ abstract class AbstractFloatTuple implements FloatTuple {
 
         @Override
         public final String toString() {
-            return String.format("FloatQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("FloatQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 }

@@ -138,7 +138,7 @@ abstract class AbstractIntegerTuple implements IntegerTuple {
 
         @Override
         public final String toString() {
-            return String.format("IntegerQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("IntegerQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 }

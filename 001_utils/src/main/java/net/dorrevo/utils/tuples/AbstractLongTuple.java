@@ -124,7 +124,7 @@ abstract class AbstractLongTuple implements LongTuple {
 
         @Override
         public final String toString() {
-            return String.format("LongQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("LongQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 

@@ -124,7 +124,7 @@ abstract class AbstractShortTuple implements ShortTuple {
 
         @Override
         public final String toString() {
-            return String.format("ShortQuadruple {%s, %s, %s,%s}", getA(), getB(), getC(), getD());
+            return String.format("ShortQuadruple {%s, %s, %s, %s}", getA(), getB(), getC(), getD());
         }
     }
 
