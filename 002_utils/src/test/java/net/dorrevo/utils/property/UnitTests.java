@@ -1,5 +1,8 @@
 package net.dorrevo.utils.property;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Assert;
@@ -70,5 +73,73 @@ public class UnitTests {
         d.addListener(System.out::println);
         d.set(2.);
         Assert.assertEquals(2, i.get());
+    }
+
+    /**
+     * Checks the starting value, then that a value set through setValue reads back
+     */
+    private static <T> void assertProperty(Property<T> property, T start, T next) {
+        Assert.assertEquals(start, property.getValue());
+        property.setValue(next);
+        Assert.assertEquals(next, property.getValue());
+    }
+
+    /**
+     * Tests the factories of every type, with and without a starting value
+     */
+    @Test
+    public void FactoriesTest() {
+        assertProperty(Properties.ofDouble(1.5), 1.5, 2.5);
+        assertProperty(Properties.ofDouble(), 0.0, 2.5);
+        assertProperty(Properties.ofFloat(1.5f), 1.5f, 2.5f);
+        assertProperty(Properties.ofFloat(), 0f, 2.5f);
+        assertProperty(Properties.ofInteger(1), 1, 2);
+        assertProperty(Properties.ofInteger(), 0, 2);
+        assertProperty(Properties.ofBoolean(true), true, false);
+        assertProperty(Properties.ofBoolean(), false, true);
+        assertProperty(Properties.ofShort((short) 1), (short) 1, (short) 2);
+        assertProperty(Properties.ofShort(), (short) 0, (short) 2);
+        assertProperty(Properties.ofLong(1), 1L, 2L);
+        assertProperty(Properties.ofLong(), 0L, 2L);
+        assertProperty(Properties.ofByte((byte) 1), (byte) 1, (byte) 2);
+        assertProperty(Properties.ofByte(), (byte) 0, (byte) 2);
+        assertProperty(Properties.ofChar('a'), 'a', 'b');
+        assertProperty(Properties.ofChar(), '\0', 'b');
+        assertProperty(Properties.of("a"), "a", "b");
+        assertProperty(Properties.<String>of(), null, "b");
+        final IntegerProperty i = Properties.of(1);
+        i.set(2);
+        Assert.assertEquals(2, i.get());
+        final ObjectProperty<String> s = Properties.of("a");
+        s.set("b");
+        Assert.assertEquals("b", s.get());
+    }
+
+    /**
+     * Tests that a listener gets the current value at once, then each change with the old value
+     * and the property, and nothing once the listeners are removed
+     */
+    @Test
+    public void ListenerCallsTest() {
+        final IntegerProperty p = Properties.of(1);
+        final List<String> calls = new ArrayList<>();
+        final PropertyListener<Integer> listener = (n, o, property) -> calls.add(n + "<" + o + (property == p ? "" : "?"));
+        p.addListener(listener);
+        p.set(1);
+        p.set(2);
+        p.removeListeners();
+        p.set(3);
+        Assert.assertEquals(Arrays.asList("1<null", "2<1"), calls);
+    }
+
+    /**
+     * Tests that a non-null property rejects null at creation and on set, keeping its value
+     */
+    @Test
+    public void NonNullTest() {
+        final ObjectProperty<String> s = Properties.ofNonNull("a");
+        Assert.assertThrows(NullPointerException.class, () -> s.set(null));
+        Assert.assertEquals("a", s.get());
+        Assert.assertThrows(NullPointerException.class, () -> Properties.ofNonNull(null));
     }
 }
