@@ -68,8 +68,7 @@ public class UnitTests {
         final DoubleProperty d = Properties.of(20.0);
         final AtomicInteger i = new AtomicInteger();
         d.addListener(v -> i.incrementAndGet());
-        // The second listener moves storage to the set, checking that firing through the set still
-        // gives the count of 2.
+        // With a second listener added, the first one still runs twice in total.
         d.addListener(System.out::println);
         d.set(2.);
         Assert.assertEquals(2, i.get());
