@@ -1,6 +1,7 @@
 package net.dorrevo.utils.tuples;
 
 import java.lang.reflect.Array;
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -76,9 +77,16 @@ public interface GenericTuple<E> extends Tuple.TupleAPI<E> {
             // element, because new arrays start filled with null.
             if (get(i) != null) {
                 if (out == null) {
-                    // The component type is the runtime class of the first non-null element, and
-                    // every later non-null element is stored into that type.
+                    // The component type starts as the runtime class of the first non-null element.
                     out = (E[]) Array.newInstance(get(i).getClass(), size());
+                }
+                Class<?> type = out.getClass().getComponentType();
+                if (!type.isInstance(get(i))) {
+                    // A later element of another class widens the array to a superclass of both.
+                    while (!type.isInstance(get(i))) {
+                        type = type.getSuperclass();
+                    }
+                    out = Arrays.copyOf(out, size(), (Class<? extends E[]>) type.arrayType());
                 }
                 out[i] = get(i);
             }

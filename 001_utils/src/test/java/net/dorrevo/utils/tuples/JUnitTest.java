@@ -162,6 +162,8 @@ public class JUnitTest {
         Assert.assertNotEquals(Tuple.of("a", "b"), Tuple.of("b", "a"));
         String[] array = Tuple.of("a", "b", "c").toArray();
         Assert.assertArrayEquals(new String[]{"a", "b", "c"}, array);
+        Number[] numbers = Tuple.of((Number) 1, (Number) 2.5).toArray();
+        Assert.assertArrayEquals(new Number[]{1, 2.5}, numbers);
         Assert.assertThrows(NullPointerException.class, () -> Tuple.of("a", null));
         Assert.assertThrows(NullPointerException.class, () -> Tuple.of("a", "b", null));
         Assert.assertThrows(NullPointerException.class, () -> Tuple.of("a", "b", "c", null));
