@@ -89,13 +89,13 @@ abstract class AbstractBooleanTuple implements BooleanTuple {
 
 
         /**
-         * Only another BooleanPair can be equal. A Boolean.compare result of 0 means both values
-         * are the same.
+         * Another BooleanPair is compared through getA and getB; any other BooleanTuple goes to
+         * the shared equals. A Boolean.compare result of 0 means both values are the same.
          */
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof BooleanPair)) return false;
+            if (!(o instanceof BooleanPair)) return super.equals(o);
             return Boolean.compare(getA(), ((BooleanPair) o).getA()) == 0 && Boolean.compare(getB(), ((BooleanPair) o).getB()) == 0;
         }
 
@@ -113,7 +113,7 @@ abstract class AbstractBooleanTuple implements BooleanTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof BooleanTriple)) return false;
+            if (!(o instanceof BooleanTriple)) return super.equals(o);
             return Boolean.compare(getA(), ((BooleanTriple) o).getA()) == 0
                     && Boolean.compare(getB(), ((BooleanTriple) o).getB()) == 0
                     && Boolean.compare(getC(), ((BooleanTriple) o).getC()) == 0;
@@ -133,7 +133,7 @@ abstract class AbstractBooleanTuple implements BooleanTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof BooleanQuadruple)) return false;
+            if (!(o instanceof BooleanQuadruple)) return super.equals(o);
             return getA() == ((BooleanQuadruple) o).getA()
                     && getB() == ((BooleanQuadruple) o).getB()
                     && getC() == ((BooleanQuadruple) o).getC()

@@ -87,12 +87,13 @@ abstract class AbstractByteTuple implements ByteTuple {
 
 
         /**
-         * Only another BytePair can be equal, compared component by component.
+         * Another BytePair is compared component by component; any other ByteTuple goes to the
+         * shared equals.
          */
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof BytePair)) return false;
+            if (!(o instanceof BytePair)) return super.equals(o);
             return Byte.compare(getA(), ((BytePair) o).getA()) == 0 && Byte.compare(getB(), ((BytePair) o).getB()) == 0;
         }
 
@@ -110,7 +111,7 @@ abstract class AbstractByteTuple implements ByteTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof ByteTriple)) return false;
+            if (!(o instanceof ByteTriple)) return super.equals(o);
             return Byte.compare(getA(), ((ByteTriple) o).getA()) == 0
                     && Byte.compare(getB(), ((ByteTriple) o).getB()) == 0
                     && Byte.compare(getC(), ((ByteTriple) o).getC()) == 0;
@@ -130,7 +131,7 @@ abstract class AbstractByteTuple implements ByteTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof ByteQuadruple)) return false;
+            if (!(o instanceof ByteQuadruple)) return super.equals(o);
             return getA() == ((ByteQuadruple) o).getA()
                     && getB() == ((ByteQuadruple) o).getB()
                     && getC() == ((ByteQuadruple) o).getC()

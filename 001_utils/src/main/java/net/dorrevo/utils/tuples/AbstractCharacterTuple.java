@@ -87,12 +87,13 @@ abstract class AbstractCharacterTuple implements CharacterTuple {
 
 
         /**
-         * Only another CharacterPair can be equal. Both components must match.
+         * Another CharacterPair must match in both components; any other CharacterTuple goes to
+         * the shared equals.
          */
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof CharacterPair)) return false;
+            if (!(o instanceof CharacterPair)) return super.equals(o);
             return getA() == ((CharacterPair) o).getA() && getB() == ((CharacterPair) o).getB();
         }
 
@@ -110,7 +111,7 @@ abstract class AbstractCharacterTuple implements CharacterTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof CharacterTriple)) return false;
+            if (!(o instanceof CharacterTriple)) return super.equals(o);
             return getA() == ((CharacterTriple) o).getA()
                     && getB() == ((CharacterTriple) o).getB()
                     && getC() == ((CharacterTriple) o).getC();
@@ -130,7 +131,7 @@ abstract class AbstractCharacterTuple implements CharacterTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof CharacterQuadruple)) return false;
+            if (!(o instanceof CharacterQuadruple)) return super.equals(o);
             return getA() == ((CharacterQuadruple) o).getA()
                     && getB() == ((CharacterQuadruple) o).getB()
                     && getC() == ((CharacterQuadruple) o).getC()

@@ -26,7 +26,7 @@ abstract class AbstractDoubleTuple implements DoubleTuple {
     }
 
     /**
-     * Compares with !=, so a NaN component never matches and 0.0 matches -0.0.
+     * Compares with Double.compare, so NaN matches NaN and 0.0 differs from -0.0, as in hashCode.
      */
     @Override
     public boolean equals(Object o) {
@@ -34,7 +34,7 @@ abstract class AbstractDoubleTuple implements DoubleTuple {
         if (!(o instanceof DoubleTuple)) return false;
         if (size() != ((DoubleTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((DoubleTuple) o).get(i)) return false;
+            if (Double.compare(get(i), ((DoubleTuple) o).get(i)) != 0) return false;
         }
         return true;
     }
@@ -91,7 +91,7 @@ abstract class AbstractDoubleTuple implements DoubleTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof DoublePair)) return false;
+            if (!(o instanceof DoublePair)) return super.equals(o);
             return Double.compare(getA(), ((DoublePair) o).getA()) == 0 && Double.compare(getB(), ((DoublePair) o).getB()) == 0;
         }
 
@@ -109,7 +109,7 @@ abstract class AbstractDoubleTuple implements DoubleTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof DoubleTriple)) return false;
+            if (!(o instanceof DoubleTriple)) return super.equals(o);
             return Double.compare(getA(), ((DoubleTriple) o).getA()) == 0
                     && Double.compare(getB(), ((DoubleTriple) o).getB()) == 0
                     && Double.compare(getC(), ((DoubleTriple) o).getC()) == 0;
@@ -127,16 +127,16 @@ abstract class AbstractDoubleTuple implements DoubleTuple {
         }
 
         /**
-         * Compares with ==, so NaN never matches and 0.0 matches -0.0.
+         * Compares with Double.compare, as the pair and triple do.
          */
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof DoubleQuadruple)) return false;
-            return getA() == ((DoubleQuadruple) o).getA()
-                    && getB() == ((DoubleQuadruple) o).getB()
-                    && getC() == ((DoubleQuadruple) o).getC()
-                    && getD() == ((DoubleQuadruple) o).getD();
+            if (!(o instanceof DoubleQuadruple)) return super.equals(o);
+            return Double.compare(getA(), ((DoubleQuadruple) o).getA()) == 0
+                    && Double.compare(getB(), ((DoubleQuadruple) o).getB()) == 0
+                    && Double.compare(getC(), ((DoubleQuadruple) o).getC()) == 0
+                    && Double.compare(getD(), ((DoubleQuadruple) o).getD()) == 0;
         }
 
         @Override

@@ -26,7 +26,7 @@ abstract class AbstractFloatTuple implements FloatTuple {
     }
 
     /**
-     * Uses !=, so a NaN component never equals anything and 0.0 equals -0.0.
+     * Uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, as in hashCode.
      */
     @Override
     public boolean equals(Object o) {
@@ -34,7 +34,7 @@ abstract class AbstractFloatTuple implements FloatTuple {
         if (!(o instanceof FloatTuple)) return false;
         if (size() != ((FloatTuple) o).size()) return false;
         for (int i = 0; i < size(); i++) {
-            if (get(i) != ((FloatTuple) o).get(i)) return false;
+            if (Float.compare(get(i), ((FloatTuple) o).get(i)) != 0) return false;
         }
         return true;
     }
@@ -90,7 +90,7 @@ abstract class AbstractFloatTuple implements FloatTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof FloatPair)) return false;
+            if (!(o instanceof FloatPair)) return super.equals(o);
             return Float.compare(getA(), ((FloatPair) o).getA()) == 0 && Float.compare(getB(), ((FloatPair) o).getB()) == 0;
         }
 
@@ -108,7 +108,7 @@ abstract class AbstractFloatTuple implements FloatTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof FloatTriple)) return false;
+            if (!(o instanceof FloatTriple)) return super.equals(o);
             return Float.compare(getA(), ((FloatTriple) o).getA()) == 0
                     && Float.compare(getB(), ((FloatTriple) o).getB()) == 0
                     && Float.compare(getC(), ((FloatTriple) o).getC()) == 0;
@@ -126,16 +126,16 @@ abstract class AbstractFloatTuple implements FloatTuple {
         }
 
         /**
-         * Uses ==, so NaN never matches and 0.0f matches -0.0f.
+         * Compares with Float.compare, as the pair and triple do.
          */
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof FloatQuadruple)) return false;
-            return getA() == ((FloatQuadruple) o).getA()
-                    && getB() == ((FloatQuadruple) o).getB()
-                    && getC() == ((FloatQuadruple) o).getC()
-                    && getD() == ((FloatQuadruple) o).getD();
+            if (!(o instanceof FloatQuadruple)) return super.equals(o);
+            return Float.compare(getA(), ((FloatQuadruple) o).getA()) == 0
+                    && Float.compare(getB(), ((FloatQuadruple) o).getB()) == 0
+                    && Float.compare(getC(), ((FloatQuadruple) o).getC()) == 0
+                    && Float.compare(getD(), ((FloatQuadruple) o).getD()) == 0;
         }
 
         @Override

@@ -86,12 +86,13 @@ abstract class AbstractIntegerTuple implements IntegerTuple {
         }
 
         /**
-         * Only another IntegerPair can be equal, and both components must match.
+         * Another IntegerPair must match in both components; any other IntegerTuple goes to the
+         * shared equals.
          */
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof IntegerPair)) return false;
+            if (!(o instanceof IntegerPair)) return super.equals(o);
             return getA() == ((IntegerPair) o).getA() && getB() == ((IntegerPair) o).getB();
         }
 
@@ -109,7 +110,7 @@ abstract class AbstractIntegerTuple implements IntegerTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof IntegerTriple)) return false;
+            if (!(o instanceof IntegerTriple)) return super.equals(o);
             return getA() == ((IntegerTriple) o).getA()
                     && getB() == ((IntegerTriple) o).getB()
                     && getC() == ((IntegerTriple) o).getC();
@@ -129,7 +130,7 @@ abstract class AbstractIntegerTuple implements IntegerTuple {
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof IntegerQuadruple)) return false;
+            if (!(o instanceof IntegerQuadruple)) return super.equals(o);
             return getA() == ((IntegerQuadruple) o).getA()
                     && getB() == ((IntegerQuadruple) o).getB()
                     && getC() == ((IntegerQuadruple) o).getC()

@@ -68,10 +68,10 @@ abstract class AbstractLongTuple implements LongTuple {
             if (this == o) {
                 return true;
             }
-            // Only another LongPair matches, and it is compared element by element through getA
-            // and getB.
+            // Another LongPair is compared element by element through getA and getB; any other
+            // LongTuple goes to the shared equals, so a plain tuple of the same values matches.
             if (!(o instanceof LongPair)) {
-                return false;
+                return super.equals(o);
             }
             return getA() == ((LongPair) o).getA() && getB() == ((LongPair) o).getB();
         }
@@ -94,7 +94,7 @@ abstract class AbstractLongTuple implements LongTuple {
                 return true;
             }
             if (!(o instanceof LongTriple)) {
-                return false;
+                return super.equals(o);
             }
             return getA() == ((LongTriple) o).getA() && getB() == ((LongTriple) o).getB() && getC() == ((LongTriple) o).getC();
         }
@@ -117,7 +117,7 @@ abstract class AbstractLongTuple implements LongTuple {
                 return true;
             }
             if (!(o instanceof LongQuadruple)) {
-                return false;
+                return super.equals(o);
             }
             return getA() == ((LongQuadruple) o).getA() && getB() == ((LongQuadruple) o).getB() && getC() == ((LongQuadruple) o).getC() && getD() == ((LongQuadruple) o).getD();
         }

@@ -68,10 +68,10 @@ abstract class AbstractShortTuple implements ShortTuple {
             if (this == o) {
                 return true;
             }
-            // Only another ShortPair matches, and it is compared element by element through getA
-            // and getB.
+            // Another ShortPair is compared element by element through getA and getB; any other
+            // ShortTuple goes to the shared equals, so a plain tuple of the same values matches.
             if (!(o instanceof ShortPair)) {
-                return false;
+                return super.equals(o);
             }
             return getA() == ((ShortPair) o).getA() && getB() == ((ShortPair) o).getB();
         }
@@ -94,7 +94,7 @@ abstract class AbstractShortTuple implements ShortTuple {
                 return true;
             }
             if (!(o instanceof ShortTriple)) {
-                return false;
+                return super.equals(o);
             }
             return getA() == ((ShortTriple) o).getA() && getB() == ((ShortTriple) o).getB() && getC() == ((ShortTriple) o).getC();
         }
@@ -117,7 +117,7 @@ abstract class AbstractShortTuple implements ShortTuple {
                 return true;
             }
             if (!(o instanceof ShortQuadruple)) {
-                return false;
+                return super.equals(o);
             }
             return getA() == ((ShortQuadruple) o).getA() && getB() == ((ShortQuadruple) o).getB() && getC() == ((ShortQuadruple) o).getC() && getD() == ((ShortQuadruple) o).getD();
         }

@@ -60,8 +60,8 @@ public interface DoubleTuple extends Tuple.TupleAPI<Double> {
             return false;
         }
         for (int i = 0; i < tuple.size(); i++) {
-            // Elements are compared with primitive ==, not with Double.equals or Double.compare.
-            if (tuple.get(i) != ((DoubleTuple) o).get(i)) {
+            // Double.compare, as in hashCode's bits: NaN matches NaN and 0.0 differs from -0.0.
+            if (Double.compare(tuple.get(i), ((DoubleTuple) o).get(i)) != 0) {
                 return false;
             }
         }

@@ -61,8 +61,8 @@ public interface FloatTuple extends Tuple.TupleAPI<Float> {
             return false;
         }
         for (int i = 0; i < tuple.size(); i++) {
-            // Elements are compared with primitive ==, not with Float.equals or Float.compare.
-            if (tuple.get(i) != ((FloatTuple) o).get(i)) {
+            // Float.compare, as in hashCode's bits: NaN matches NaN and 0.0 differs from -0.0.
+            if (Float.compare(tuple.get(i), ((FloatTuple) o).get(i)) != 0) {
                 return false;
             }
         }
