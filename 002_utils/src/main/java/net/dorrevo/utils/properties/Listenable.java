@@ -49,7 +49,8 @@ abstract class Listenable<T> implements Property<T> {
 		if (listeners == null) {
 			return;
 		}
-		for (final PropertyListener<T> listener : listeners) {
+		// A copy, so a listener may add or remove listeners while the others are told.
+		for (final PropertyListener<T> listener : new ArrayList<>(listeners)) {
 			listener.propertyChanged(value, getValue(), this);
 		}
 	}

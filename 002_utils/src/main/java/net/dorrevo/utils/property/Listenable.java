@@ -18,14 +18,14 @@ abstract class Listenable<T> implements Property<T> {
     }
 
     @Override
-    public final void addListener(PropertyListener<T> listener) {
+    synchronized public final void addListener(PropertyListener<T> listener) {
         getListeners().add(listener);
         // Reports the current value at once, with null as the old value.
         listener.propertyChanged(getValue(), null, this);
     }
 
     @Override
-    public final void removeListener(PropertyListener<T> listener) {
+    synchronized public final void removeListener(PropertyListener<T> listener) {
         if (listener == null) {
             return;
         }
@@ -33,7 +33,7 @@ abstract class Listenable<T> implements Property<T> {
     }
 
     @Override
-    public final void removeListeners() {
+    synchronized public final void removeListeners() {
         if (listeners == null) {
             return;
         }
@@ -49,7 +49,8 @@ abstract class Listenable<T> implements Property<T> {
             return;
         }
         // A listener that throws stops the later listeners, and the new value is never stored.
-        for (final PropertyListener<T> listener : listeners) {
+        // A copy, so a listener may add or remove listeners while the others are told.
+        for (final PropertyListener<T> listener : new ArrayList<>(listeners)) {
             listener.propertyChanged(value, getValue(), this);
         }
     }

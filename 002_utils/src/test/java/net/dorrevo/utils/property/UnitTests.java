@@ -141,4 +141,47 @@ public class UnitTests {
         Assert.assertEquals("a", s.get());
         Assert.assertThrows(NullPointerException.class, () -> Properties.ofNonNull(null));
     }
+
+    /**
+     * Tests that a listener may remove itself while a change is told, and the listener after it
+     * is still told
+     */
+    @Test
+    public void ListenerRemovingItselfTest() {
+        final IntegerProperty p = Properties.of(1);
+        final List<Integer> told = new ArrayList<>();
+        p.addListener(new PropertyListener<Integer>() {
+            @Override
+            public void propertyChanged(Integer newValue, Integer oldValue, Property<Integer> property) {
+                if (oldValue != null) {
+                    property.removeListener(this);
+                }
+            }
+        });
+        p.addListener((n, o, property) -> told.add(n));
+        p.set(2);
+        p.set(3);
+        Assert.assertEquals(Arrays.asList(1, 2, 3), told);
+    }
+
+    /**
+     * Tests that listeners added from two threads at once are all kept
+     */
+    @Test
+    public void AddingListenersFromTwoThreadsTest() throws InterruptedException {
+        final IntegerProperty p = Properties.of(0);
+        final AtomicInteger told = new AtomicInteger();
+        final Runnable adding = () -> {
+            for (int i = 0; i < 100000; i++) {
+                p.addListener(v -> told.incrementAndGet());
+            }
+        };
+        final Thread other = new Thread(adding);
+        other.start();
+        adding.run();
+        other.join();
+        told.set(0);
+        p.set(1);
+        Assert.assertEquals(200000, told.get());
+    }
 }
