@@ -208,10 +208,11 @@ public class JUnitTest {
     }
 
     /**
-     * Checks equality and hash with a tuple of the same values, and toString.
+     * Checks equality both ways and hash with a tuple of the same values, and toString.
      */
     private static void assertTyped(Object tuple, Object same, String text) {
         Assert.assertEquals(same, tuple);
+        Assert.assertEquals(tuple, same);
         Assert.assertEquals(same.hashCode(), tuple.hashCode());
         Assert.assertEquals(text, tuple.toString());
     }
@@ -254,26 +255,17 @@ public class JUnitTest {
         assertTyped(ShortQuadruple.of(s1, s2, s3, s4), ShortQuadruple.of(s1, s2, s3, s4), "ShortQuadruple {1, 2, 3, 4}");
     }
 
-    /**
-     * Checks that two tuples are equal both ways and hash alike.
-     */
-    private static void assertBothWays(Object tuple, Object same) {
-        Assert.assertEquals(same, tuple);
-        Assert.assertEquals(tuple, same);
-        Assert.assertEquals(same.hashCode(), tuple.hashCode());
-    }
-
     @Test
     public void TypedTupleEqualsPlainTupleTest() {
-        assertBothWays(IntegerPair.of(1, 2), Tuple.of(1, 2));
-        assertBothWays(IntegerTriple.of(1, 2, 3), Tuple.of(1, 2, 3));
-        assertBothWays(IntegerQuadruple.of(1, 2, 3, 4), Tuple.of(new int[]{1, 2, 3, 4}));
+        assertTyped(IntegerPair.of(1, 2), Tuple.of(1, 2), "IntegerPair {1, 2}");
+        assertTyped(IntegerTriple.of(1, 2, 3), Tuple.of(1, 2, 3), "IntegerTriple {1, 2, 3}");
+        assertTyped(IntegerQuadruple.of(1, 2, 3, 4), Tuple.of(new int[]{1, 2, 3, 4}), "IntegerQuadruple {1, 2, 3, 4}");
         short s1 = 1, s2 = 2;
-        assertBothWays(ShortPair.of(s1, s2), Tuple.of(s1, s2));
+        assertTyped(ShortPair.of(s1, s2), Tuple.of(s1, s2), "ShortPair {1, 2}");
         byte b1 = 1, b2 = 2;
-        assertBothWays(BytePair.of(b1, b2), Tuple.of(b1, b2));
-        assertBothWays(LongPair.of(1, 2), Tuple.of(1L, 2L));
-        assertBothWays(FloatPair.of(1, 2), Tuple.of(1f, 2f));
+        assertTyped(BytePair.of(b1, b2), Tuple.of(b1, b2), "BytePair {1, 2}");
+        assertTyped(LongPair.of(1, 2), Tuple.of(1L, 2L), "LongPair {1, 2}");
+        assertTyped(FloatPair.of(1, 2), Tuple.of(1f, 2f), "FloatPair {1.0, 2.0}");
         Assert.assertNotEquals(IntegerPair.of(1, 2), Tuple.of(1, 3));
     }
 
@@ -281,13 +273,13 @@ public class JUnitTest {
     public void FloatingTupleZeroAndNaNTest() {
         // As in the hash: NaN matches NaN, and 0.0 differs from -0.0.
         Assert.assertNotEquals(Tuple.of(0.0, 1.0), Tuple.of(-0.0, 1.0));
-        assertBothWays(Tuple.of(Double.NaN, 1.0), Tuple.of(Double.NaN, 1.0));
+        assertTyped(Tuple.of(Double.NaN, 1.0), Tuple.of(Double.NaN, 1.0), "{NaN, 1.0}");
         Assert.assertNotEquals(Tuple.of(0f, 1f), Tuple.of(-0f, 1f));
-        assertBothWays(Tuple.of(Float.NaN, 1f), Tuple.of(Float.NaN, 1f));
+        assertTyped(Tuple.of(Float.NaN, 1f), Tuple.of(Float.NaN, 1f), "{NaN, 1.0}");
         Assert.assertNotEquals(DoublePair.of(0, 1), Tuple.of(-0.0, 1.0));
         Assert.assertNotEquals(FloatPair.of(0, 1), Tuple.of(-0f, 1f));
         Assert.assertNotEquals(DoubleQuadruple.of(0, 1, 2, 3), DoubleQuadruple.of(-0.0, 1, 2, 3));
         Assert.assertNotEquals(FloatQuadruple.of(0, 1, 2, 3), FloatQuadruple.of(-0f, 1, 2, 3));
-        assertBothWays(FloatQuadruple.of(Float.NaN, 1, 2, 3), FloatQuadruple.of(Float.NaN, 1, 2, 3));
+        assertTyped(FloatQuadruple.of(Float.NaN, 1, 2, 3), FloatQuadruple.of(Float.NaN, 1, 2, 3), "FloatQuadruple {NaN, 1.0, 2.0, 3.0}");
     }
 }
