@@ -36,7 +36,7 @@ public interface ByteTuple extends Tuple.TupleAPI<Byte> {
         int result = 1;
         for (int i = 0; i < tuple.size(); i++) {
             // Bytes are sign-extended, so (byte) -1 adds -1 and the tuple (-1) hashes to 30.
-            result = 31 * result + (int) tuple.get(i);
+            result = 31 * result + tuple.get(i);
         }
         return result;
     }

@@ -36,7 +36,7 @@ public interface CharacterTuple extends Tuple.TupleAPI<Character> {
         int result = 1;
         for (int i = 0; i < tuple.size(); i++) {
             // A char widens to int without sign, so 'A' adds 65 and the tuple ('A') hashes to 96.
-            result = 31 * result + (int) tuple.get(i);
+            result = 31 * result + tuple.get(i);
         }
         return result;
     }

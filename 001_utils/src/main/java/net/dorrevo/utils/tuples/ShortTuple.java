@@ -36,7 +36,7 @@ public interface ShortTuple extends Tuple.TupleAPI<Short> {
         int result = 1;
         for (int i = 0; i < tuple.size(); i++) {
             // Shorts are sign-extended, so (short) -2 adds -2 and the tuple (-2) hashes to 29.
-            result = 31 * result + (int) tuple.get(i);
+            result = 31 * result + tuple.get(i);
         }
         return result;
     }
