@@ -37,8 +37,7 @@ public interface LongTuple extends Tuple.TupleAPI<Long> {
         for (int i = 0; i < tuple.size(); i++) {
             // Folds the high word into the low word as Long.hashCode does; 1L<<32 folds to 1, so
             // (1L<<32) and (1L) both hash to 32.
-            int elementHash = (int) (tuple.get(i) ^ (tuple.get(i) >>> 32));
-            result = 31 * result + elementHash;
+            result = 31 * result + (int) (tuple.get(i) ^ (tuple.get(i) >>> 32));
         }
         return result;
     }
