@@ -98,8 +98,8 @@ public final class Properties {
         return of(number);
     }
 
-    public static CharacterProperty ofChar(char number) {
-        return of(number);
+    public static CharacterProperty ofChar(char chr) {
+        return of(chr);
     }
 
 
